@@ -21,4 +21,11 @@ public data class CodeCompleteAse2025TaskParams(
     @SerialName(value = "KOTLIN") KOTLIN(value = "KOTLIN"),
     @SerialName(value = "PYTHON") PYTHON(value = "PYTHON"),
   }
+
+  /** A file given to the completion as context. */
+  @Serializable
+  public data class ContextItem(
+    @SerialName(value = "filepath") public val filepath: String,
+    @SerialName(value = "content") public val content: String,
+  )
 }
